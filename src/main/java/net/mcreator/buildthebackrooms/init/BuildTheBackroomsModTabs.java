@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -19,12 +17,12 @@ public class BuildTheBackroomsModTabs {
 	 * them is valid.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BUILDTHEBACKROOMS = REGISTRY.register("buildthebackrooms",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.build_the_backrooms.buildthebackrooms")).icon(() -> new ItemStack((ItemLike) BuildTheBackroomsModBlocks.YELLOWWALLPAPER.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.build_the_backrooms.buildthebackrooms")).icon(() -> new ItemStack(BuildTheBackroomsModBlocks.YELLOWWALLPAPER.get())).displayItems((parameters, tabData) -> {
 				// The order of these accept calls sets the item order shown in the tab.
-				tabData.accept(((Block) BuildTheBackroomsModBlocks.YELLOWWALLPAPER.get()).asItem());
-				tabData.accept(((Block) BuildTheBackroomsModBlocks.CEILINGTILE.get()).asItem());
-				tabData.accept(((Block) BuildTheBackroomsModBlocks.FLUORESCENT_LIGHT.get()).asItem());
-				tabData.accept(((Block) BuildTheBackroomsModBlocks.CARPET.get()).asItem());
-				tabData.accept(((Block) BuildTheBackroomsModBlocks.POOLROOMWHITETILE.get()).asItem());
+				tabData.accept(BuildTheBackroomsModBlocks.YELLOWWALLPAPER.get().asItem());
+				tabData.accept(BuildTheBackroomsModBlocks.CEILINGTILE.get().asItem());
+				tabData.accept(BuildTheBackroomsModBlocks.FLUORESCENT_LIGHT.get().asItem());
+				tabData.accept(BuildTheBackroomsModBlocks.CARPET.get().asItem());
+				tabData.accept(BuildTheBackroomsModBlocks.POOLROOMWHITETILE.get().asItem());
 			}).withSearchBar().build());
 }
