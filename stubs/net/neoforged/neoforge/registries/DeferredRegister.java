@@ -10,7 +10,6 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
-	final List<Runnable> makers = new ArrayList<>();
 
 	public static <T> DeferredRegister<T> create(String registry, String namespace) {
 		return new DeferredRegister<>();
@@ -29,7 +28,7 @@ public class DeferredRegister<T> {
 	}
 
 	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, Supplier<? extends I> supplier) {
-		makers.add(() -> holder.value = supplier.get());
+		holder.maker = supplier;
 		entries.add(holder);
 		return holder;
 	}
@@ -39,7 +38,7 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		makers.forEach(Runnable::run);
+		entries.forEach(DeferredHolder::make);
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
